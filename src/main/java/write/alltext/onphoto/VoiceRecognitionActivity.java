@@ -122,7 +122,7 @@ public class VoiceRecognitionActivity extends AppCompatActivity
                 // Listening does not start here. It starts in onRequestPermissionsResult after
                 // RECORD_AUDIO is granted, and request code 100 must match the check there.
                 if (isChecked) {
-                    progressBar.setVisibility(View.INVISIBLE);
+                    progressBar.setVisibility(View.VISIBLE);
                     progressBar.setIndeterminate(true);
                     String[] permission = {Manifest.permission.RECORD_AUDIO};
                     ActivityCompat.requestPermissions(VoiceRecognitionActivity.this, permission, 100);
