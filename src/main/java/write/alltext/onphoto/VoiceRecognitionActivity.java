@@ -198,9 +198,9 @@ public class VoiceRecognitionActivity extends AppCompatActivity
                 if (PermissionCounter.getCount(this) == 2) {
                     PermissionHelper.handlePermanentDenial(this);
                 } else {
-                    // Post-increment stores the old value. With denialCount at 0, the count saved
-                    // is 0 and the field becomes 1.
-                    PermissionCounter.setCount(this, PermissionState.denialCount++);
+                    // Pre-increment stores the new value. With denialCount at 0, the count saved
+                    // is 1.
+                    PermissionCounter.setCount(this, ++PermissionState.denialCount);
                     Toast.makeText(this, "Permission Denied!", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -212,8 +212,12 @@ public class VoiceRecognitionActivity extends AppCompatActivity
         Log.i(logTag, "onResults");
         ArrayList<String> matches = results
                 .getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
-        // EXTRA_MAX_RESULTS is 1, so at most one match is expected. A null or empty list throws
-        // here.
+        // EXTRA_MAX_RESULTS is 1, so at most one match is expected. A null or empty list is
+        // handled as no match.
+        if (matches == null || matches.isEmpty()) {
+            onError(SpeechRecognizer.ERROR_NO_MATCH);
+            return;
+        }
         String text = matches.get(0);
         // The text goes back through this static field. The result Intent carries no data.
         FontText_Activity.spokenText = text;
@@ -236,11 +240,18 @@ public class VoiceRecognitionActivity extends AppCompatActivity
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // onStop destroyed the recognizer, so a new one is made for the user's next session.
+        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        speechRecognizer.setRecognitionListener(this);
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         if (speechRecognizer != null) {
-            // Releases the recognition service on every stop. The recognizer is only ever created
-            // in onCreate.
+            // Releases the recognition service on every stop. onRestart makes a new one.
             speechRecognizer.destroy();
             Log.i(logTag, "destroy");
         }

@@ -78,6 +78,13 @@ public class VoiceRecognitionActivityTest {
     public void dictationHandsOnTheFirstMatchAndReleasesTheRecognizer() {
         VoiceRecognitionActivity activity = open();
         answer(activity, PackageManager.PERMISSION_GRANTED);
+        ShadowSpeechRecognizer released = recognizer();
+        controller.pause().stop().restart().resume();
+        ToggleButton toggle = activity.findViewById(R.id.toggleButton2);
+        toggle.setChecked(false);
+        toggle.setChecked(true);
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+        assertTrue(released.isDestroyed());
         Intent listening = recognizer().getLastRecognizerIntent();
         assertEquals("fil-PH", listening.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         assertEquals("fil-PH", listening.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE));
@@ -124,6 +131,12 @@ public class VoiceRecognitionActivityTest {
         assertEquals("Network error", ((TextView) activity.findViewById(R.id.textView2)).getText().toString());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+
+        activity = open();
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+        recognizer().triggerOnResults(new Bundle());
+        assertEquals("Didn't understand, please try again.", ((TextView) activity.findViewById(R.id.textView2)).getText().toString());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
     @Test
@@ -142,7 +155,7 @@ public class VoiceRecognitionActivityTest {
 
     @Test
     public void denialsAreCountedAcrossRestartsThenLeadToTheSettingsPage() {
-        for (int stored = 0; stored <= 2; stored++) {
+        for (int stored = 1; stored <= 2; stored++) {
             VoiceRecognitionActivity activity = open();
             answer(activity, PackageManager.PERMISSION_DENIED);
             assertEquals("Permission Denied!", ShadowToast.getTextOfLatestToast());
